@@ -1,0 +1,4 @@
+package net.mcreator.timertnt.block;
+
+public class InstantTNTBlock extends TntspawnerblockBlock {
+}
