@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: TNT, lit and fused by the host.
+// Stand-in for Minecraft: the TNT block, constructor only.
 package net.minecraft.world.level.block;
 
 public class TntBlock extends Block {
